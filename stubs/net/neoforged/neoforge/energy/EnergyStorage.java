@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.neoforged.neoforge.energy;
+
+public class EnergyStorage {
+	public EnergyStorage(int capacity) {}
+}
